@@ -1,0 +1,7 @@
+package kd.mmc.mrp.mservice.stop;
+
+/**
+ * @Description MRP终止运算服务
+ */
+public class MRPStopCalcServiceImpl {
+}
