@@ -58,7 +58,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // Unknown or null-mapped names raise a RuntimeException carrying the requested name.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "mmc-mrp-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "mmc-mrp-servicehelper"), serviceName));
         }
 
         // The instance comes from TypesContainer, keyed by the full class name.
